@@ -1,6 +1,7 @@
 #!/bin/bash
 # Packs the manifest and src/main/res into target/app.apk, every id pinned to the value that the R
-# classes hold; takes the android-all jar (the framework's resources) and androidx.test:monitor's aar.
+# classes hold, against the android-all jar ($1, the framework's resources); then unpacks the
+# classes.jar that the tests need from androidx.test:monitor's aar ($2).
 set -e
 mkdir -p target && cd target
 rm -rf res
